@@ -4,6 +4,6 @@ package net.minecraftforge.registries;
 public class IForgeRegistryEntry<V> {
     public static String modid;
     private String name;
-    @SuppressWarnings("unchecked") public V setRegistryName(String name) { this.name = name.contains(":") ? name : modid + ":" + name; return (V) this; }
+    public V setRegistryName(String name) { this.name = name.contains(":") ? name : modid + ":" + name; return (V) this; }
     public String getRegistryName() { return name; }
 }
