@@ -1,7 +1,5 @@
 package net.mcreator.yugioh_mod;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
@@ -29,10 +27,10 @@ public class MCreatorHoneyBlock extends Elementsyugioh_mod.ModElement {
     }
 
     public void initElements() {
-        this.elements.blocks.add((Supplier<Block>) (() -> new BlockCustom()));
+        this.elements.blocks.add(() -> new BlockCustom());
         // The lambda reads block only when called. The block must already be registered and the
         // holder filled, or getRegistryName is called on null.
-        this.elements.items.add((Supplier<Item>) (() -> (Item) new ItemBlock(MCreatorHoneyBlock.block).setRegistryName(MCreatorHoneyBlock.block.getRegistryName())));
+        this.elements.items.add(() -> new ItemBlock(MCreatorHoneyBlock.block).setRegistryName(MCreatorHoneyBlock.block.getRegistryName()));
     }
 
     @SideOnly(Side.CLIENT)

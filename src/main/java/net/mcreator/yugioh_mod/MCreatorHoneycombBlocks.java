@@ -1,7 +1,5 @@
 package net.mcreator.yugioh_mod;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
@@ -34,10 +32,10 @@ public class MCreatorHoneycombBlocks extends Elementsyugioh_mod.ModElement
     }
 
     public void initElements() {
-        this.elements.blocks.add((Supplier<Block>) (() -> new BlockCustom()));
+        this.elements.blocks.add(() -> new BlockCustom());
         // The item takes the block's registry name. It is built lazily because block stays null
         // until the holder is filled.
-        this.elements.items.add((Supplier<Item>) (() -> (Item) new ItemBlock(block).setRegistryName(block.getRegistryName())));
+        this.elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
     }
 
     @SideOnly(Side.CLIENT)
