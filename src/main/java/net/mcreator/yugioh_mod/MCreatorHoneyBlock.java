@@ -30,7 +30,7 @@ public class MCreatorHoneyBlock extends Elementsyugioh_mod.ModElement {
         this.elements.blocks.add(() -> new BlockCustom());
         // The lambda reads block only when called. The block must already be registered and the
         // holder filled, or getRegistryName is called on null.
-        this.elements.items.add(() -> new ItemBlock(MCreatorHoneyBlock.block).setRegistryName(MCreatorHoneyBlock.block.getRegistryName()));
+        this.elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
     }
 
     @SideOnly(Side.CLIENT)
@@ -38,7 +38,7 @@ public class MCreatorHoneyBlock extends Elementsyugioh_mod.ModElement {
     public void registerModels(final ModelRegistryEvent event) {
         // Metadata 0 with the "inventory" variant. The location must match the holder key and the
         // registry name set below.
-        ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(MCreatorHoneyBlock.block), 0,
+        ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
                 new ModelResourceLocation("yugioh_mod:honeyblock", "inventory"));
     }
 
